@@ -15,12 +15,12 @@ public class NameListGroup {
     // sets the bit for the id, and returns true if it was not set before
     public boolean put(String phone11, int id) {
         // SETBIT replies with the bit's previous value, so 0 means this call newly added the id.
-        return this.lettuce.sync().setbit(makeKey(phone11), id, 1).longValue() == 0;
+        return this.lettuce.sync().setbit(makeKey(phone11), id, 1) == 0;
     }
 
     // check whether current id has been put
     public boolean contain(String phone11, int id) {
-        return this.lettuce.sync().getbit(makeKey(phone11), id).longValue() == 1;
+        return this.lettuce.sync().getbit(makeKey(phone11), id) == 1;
     }
 
     private String makeKey(String phone11) {
